@@ -1,0 +1,5 @@
+package calvano.lianChuMo;
+
+public final class BuildConfig {
+	public final static boolean DEBUG = false;
+}
