@@ -14,11 +14,9 @@ public class MyActivity
 {
 	public static HaxeObject mCallback;
 	
-	public static void startInputDialog(final String text , HaxeObject callback,final  HaxeObject inputText)
+	public static void startInputDialog(final String text , final HaxeObject callback,final  HaxeObject inputText)
 	{
 		final Activity activity = GameActivity.getInstance();
-		// Static and shared: a second call before the first dialog closes sends both dialogs'
-		// button results to the newer callback.
 		mCallback = callback;
 		// The dialog and its views must be built on the UI thread, whatever thread calls this.
 		activity.runOnUiThread(new Runnable()
@@ -39,7 +37,7 @@ public class MyActivity
 					{
 						String ss = edit.getText().toString();
 						edit.setText(ss);
-						mCallback.call2("onOk", ss,inputText);
+						callback.call2("onOk", ss,inputText);
 						
 						
 					}
@@ -51,7 +49,7 @@ public class MyActivity
 		             {
 		                 // Cancel always reports an empty string; inputText is passed back
 		                 // unchanged by both buttons.
-		                 mCallback.call2("onCancel", "",inputText);
+		                 callback.call2("onCancel", "",inputText);
 		                 dialog.dismiss();
 		             }
 				 })
