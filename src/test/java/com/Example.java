@@ -4,7 +4,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.AlertDialog;
-import android.os.Looper;
 import android.view.View;
 import android.widget.EditText;
 
@@ -14,7 +13,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowAlertDialog;
-import org.robolectric.shadows.ShadowDialog;
 
 /** Plays the Haxe script's part: starts the app, then makes each call the script makes into com.MyActivity. */
 @RunWith(RobolectricTestRunner.class)
@@ -54,17 +52,14 @@ public class Example
 
 	private void answer(String text, HaxeObject callback, HaxeObject inputText, String typed, int button)
 	{
-		MyActivity.startInputDialog(text, callback, inputText);
-		shadowOf(Looper.getMainLooper()).idle();
-		AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
+		AlertDialog dialog = MyActivityTest.openDialog(text, callback, inputText);
 		EditText edit = (EditText) shadowOf(dialog).getView();
 		System.out.println("  dialog \"" + ((ShadowAlertDialog) shadowOf(dialog)).getTitle() + "\" shows field \"" + edit.getText() + "\", focused: " + edit.hasFocus());
 		if (typed != null)
 		{
 			edit.setText(typed);
 		}
-		dialog.getButton(button).performClick();
-		shadowOf(Looper.getMainLooper()).idle();
+		MyActivityTest.press(dialog, button);
 		System.out.println("  dialog open afterwards: " + dialog.isShowing());
 	}
 

@@ -49,14 +49,14 @@ public class MyActivityTest
 		activity = (GameActivity) MainActivityTest.launch();
 	}
 
-	private AlertDialog openDialog(String text, HaxeObject callback)
+	static AlertDialog openDialog(String text, HaxeObject callback, HaxeObject inputText)
 	{
 		MyActivity.startInputDialog(text, callback, inputText);
 		shadowOf(Looper.getMainLooper()).idle();
 		return (AlertDialog) ShadowDialog.getLatestDialog();
 	}
 
-	private static void press(AlertDialog dialog, int button)
+	static void press(AlertDialog dialog, int button)
 	{
 		dialog.getButton(button).performClick();
 		shadowOf(Looper.getMainLooper()).idle();
@@ -66,7 +66,7 @@ public class MyActivityTest
 	public void inputDialogSendsTypedTextOnOkAndEmptyTextOnCancel()
 	{
 		Recorder callback = new Recorder();
-		AlertDialog dialog = openDialog("hello", callback);
+		AlertDialog dialog = openDialog("hello", callback, inputText);
 		EditText edit = (EditText) shadowOf(dialog).getView();
 		assertEquals("输入文字", ((ShadowAlertDialog) shadowOf(dialog)).getTitle().toString());
 		assertEquals("hello", edit.getText().toString());
@@ -77,7 +77,7 @@ public class MyActivityTest
 		press(dialog, AlertDialog.BUTTON_POSITIVE);
 		assertEquals(Arrays.asList("onOk" + Arrays.asList("typed", inputText)), callback.calls);
 
-		dialog = openDialog("again", callback);
+		dialog = openDialog("again", callback, inputText);
 		press(dialog, AlertDialog.BUTTON_NEGATIVE);
 		assertEquals("onCancel" + Arrays.asList("", inputText), callback.calls.get(1));
 		assertFalse(dialog.isShowing());
@@ -88,8 +88,8 @@ public class MyActivityTest
 	{
 		Recorder first = new Recorder();
 		Recorder second = new Recorder();
-		AlertDialog firstDialog = openDialog("one", first);
-		openDialog("two", second);
+		AlertDialog firstDialog = openDialog("one", first, inputText);
+		openDialog("two", second, inputText);
 		press(firstDialog, AlertDialog.BUTTON_POSITIVE);
 		assertEquals(Arrays.asList("onOk" + Arrays.asList("one", inputText)), first.calls);
 		assertTrue(second.calls.isEmpty());
