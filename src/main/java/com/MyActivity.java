@@ -35,9 +35,9 @@ public class MyActivity
 					@Override
 					public void onClick(DialogInterface dialog, int which)
 					{
-						String ss = edit.getText().toString();
-						edit.setText(ss);
-						callback.call2("onOk", ss,inputText);
+						String typed = edit.getText().toString();
+						edit.setText(typed);
+						callback.call2("onOk", typed,inputText);
 						
 						
 					}
